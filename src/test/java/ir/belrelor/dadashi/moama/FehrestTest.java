@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class FehrestTest {
     private final PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
 
-    private static int buttonId(int number) throws Exception {
+    static int buttonId(int number) throws Exception {
         return R.id.class.getField(String.format("Button%02d", number)).getInt(null);
     }
 
@@ -68,7 +69,7 @@ public class FehrestTest {
         Dialog about = ShadowDialog.getLatestDialog();
         assertTrue(about.isShowing());
         assertEquals("درباره ما", shadowOf(about).getTitle().toString());
-        TextView text = (TextView) about.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0);
+        TextView text = (TextView) about.<ViewGroup>findViewById(android.R.id.content).getChildAt(0);
         assertEquals(menu.getString(R.string.app_name), text.getText().toString());
     }
 

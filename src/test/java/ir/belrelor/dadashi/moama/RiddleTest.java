@@ -22,7 +22,7 @@ public class RiddleTest {
         Fehrest menu = Robolectric.setupActivity(Fehrest.class);
         Set<String> answers = new HashSet<>();
         for (int n = 50; n >= 1; n--) {
-            menu.findViewById(R.id.class.getField(String.format("Button%02d", 51 - n)).getInt(null)).performClick();
+            menu.findViewById(FehrestTest.buttonId(51 - n)).performClick();
             Intent intent = shadowOf(menu).getNextStartedActivity();
             Activity riddle = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
