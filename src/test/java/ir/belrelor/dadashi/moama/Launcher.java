@@ -35,8 +35,8 @@ public class Launcher {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
         System.out.println(activity.getTitle());
-        printButtons(activity.getWindow().getDecorView());
         View screen = activity.getWindow().getDecorView();
+        printButtons(screen);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
