@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiddleTest {
@@ -24,9 +25,10 @@ public class RiddleTest {
         for (int n = 50; n >= 1; n--) {
             menu.findViewById(FehrestTest.buttonId(51 - n)).performClick();
             Intent intent = shadowOf(menu).getNextStartedActivity();
-            Activity riddle = Robolectric.buildActivity(
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
+                    .setup();
+            Activity riddle = controller.get();
             TextView answer = riddle.findViewById(R.id.TextView02);
             Button reveal = riddle.findViewById(R.id.Button00);
             assertEquals("جواب", reveal.getText().toString());
@@ -37,6 +39,8 @@ public class RiddleTest {
             reveal.performClick();
             assertEquals(text, answer.getText().toString());
             answers.add(text);
+            controller.recreate();
+            assertEquals(text, ((TextView) controller.get().findViewById(R.id.TextView02)).getText().toString());
             if (n == 20) {
                 assertEquals("دکتر مادر حسین بوده .", text);
             }
