@@ -22,10 +22,10 @@ public class Fehrest extends Activity {
         // Each findViewById here assumes the id exists in the fehrest layout. A missing id returns
         // null, and the setOnClickListener call that follows then throws, so the whole menu fails
         // to open.
-        Button om = (Button) findViewById(R.id.Button01);
+        Button button01 = findViewById(R.id.Button01);
         // Inside the anonymous listener, "this" is the listener itself. That is why the Intent is
         // built with Fehrest.this as its context.
-        om.setOnClickListener(new View.OnClickListener() {
+        button01.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -34,322 +34,321 @@ public class Fehrest extends Activity {
                 startActivity(new Intent(Fehrest.this, MO50.class));
             }
         });
-        Button om1 = (Button) findViewById(R.id.Button02);
-        om1.setOnClickListener(new View.OnClickListener() {
+        Button button02 = findViewById(R.id.Button02);
+        button02.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO49.class));
             }
         });
-        Button om2 = (Button) findViewById(R.id.Button03);
-        om2.setOnClickListener(new View.OnClickListener() {
+        Button button03 = findViewById(R.id.Button03);
+        button03.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO48.class));
             }
         });
-        Button om3 = (Button) findViewById(R.id.Button04);
-        om3.setOnClickListener(new View.OnClickListener() {
+        Button button04 = findViewById(R.id.Button04);
+        button04.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO47.class));
             }
         });
-        // Variable names such as om33 carry no meaning. Only the id and the target class matter,
-        // for example Button05 opens MO46, since 51 − 5 = 46.
-        Button om33 = (Button) findViewById(R.id.Button05);
-        om33.setOnClickListener(new View.OnClickListener() {
+        // Each button opens MO(51 − NN), for example Button05 opens MO46, since 51 − 5 = 46.
+        Button button05 = findViewById(R.id.Button05);
+        button05.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO46.class));
             }
         });
-        Button om44 = (Button) findViewById(R.id.Button06);
-        om44.setOnClickListener(new View.OnClickListener() {
+        Button button06 = findViewById(R.id.Button06);
+        button06.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO45.class));
             }
         });
-        Button om4 = (Button) findViewById(R.id.Button07);
-        om4.setOnClickListener(new View.OnClickListener() {
+        Button button07 = findViewById(R.id.Button07);
+        button07.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO44.class));
             }
         });
-        Button om5 = (Button) findViewById(R.id.Button08);
-        om5.setOnClickListener(new View.OnClickListener() {
+        Button button08 = findViewById(R.id.Button08);
+        button08.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO43.class));
             }
         });
-        Button om55 = (Button) findViewById(R.id.Button09);
-        om55.setOnClickListener(new View.OnClickListener() {
+        Button button09 = findViewById(R.id.Button09);
+        button09.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO42.class));
             }
         });
-        Button om555 = (Button) findViewById(R.id.Button10);
-        om555.setOnClickListener(new View.OnClickListener() {
+        Button button10 = findViewById(R.id.Button10);
+        button10.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO41.class));
             }
         });
-        Button om12 = (Button) findViewById(R.id.Button11);
-        om12.setOnClickListener(new View.OnClickListener() {
+        Button button11 = findViewById(R.id.Button11);
+        button11.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO40.class));
             }
         });
-        Button omaq = (Button) findViewById(R.id.Button12);
-        omaq.setOnClickListener(new View.OnClickListener() {
+        Button button12 = findViewById(R.id.Button12);
+        button12.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO39.class));
             }
         });
-        Button omqq = (Button) findViewById(R.id.Button13);
-        omqq.setOnClickListener(new View.OnClickListener() {
+        Button button13 = findViewById(R.id.Button13);
+        button13.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO38.class));
             }
         });
-        Button omqw = (Button) findViewById(R.id.Button14);
-        omqw.setOnClickListener(new View.OnClickListener() {
+        Button button14 = findViewById(R.id.Button14);
+        button14.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO37.class));
             }
         });
-        Button omz = (Button) findViewById(R.id.Button15);
-        omz.setOnClickListener(new View.OnClickListener() {
+        Button button15 = findViewById(R.id.Button15);
+        button15.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO36.class));
             }
         });
-        Button omc = (Button) findViewById(R.id.Button16);
-        omc.setOnClickListener(new View.OnClickListener() {
+        Button button16 = findViewById(R.id.Button16);
+        button16.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO35.class));
             }
         });
-        Button omcw = (Button) findViewById(R.id.Button17);
-        omcw.setOnClickListener(new View.OnClickListener() {
+        Button button17 = findViewById(R.id.Button17);
+        button17.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO34.class));
             }
         });
-        Button omab = (Button) findViewById(R.id.Button18);
-        omab.setOnClickListener(new View.OnClickListener() {
+        Button button18 = findViewById(R.id.Button18);
+        button18.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO33.class));
             }
         });
-        Button omran = (Button) findViewById(R.id.Button19);
-        omran.setOnClickListener(new View.OnClickListener() {
+        Button button19 = findViewById(R.id.Button19);
+        button19.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO32.class));
             }
         });
-        Button omar = (Button) findViewById(R.id.Button20);
-        omar.setOnClickListener(new View.OnClickListener() {
+        Button button20 = findViewById(R.id.Button20);
+        button20.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO31.class));
             }
         });
-        Button omzx = (Button) findViewById(R.id.Button21);
-        omzx.setOnClickListener(new View.OnClickListener() {
+        Button button21 = findViewById(R.id.Button21);
+        button21.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO30.class));
             }
         });
-        Button omnm = (Button) findViewById(R.id.Button22);
-        omnm.setOnClickListener(new View.OnClickListener() {
+        Button button22 = findViewById(R.id.Button22);
+        button22.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO29.class));
             }
         });
-        Button omid = (Button) findViewById(R.id.Button23);
-        omid.setOnClickListener(new View.OnClickListener() {
+        Button button23 = findViewById(R.id.Button23);
+        button23.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO28.class));
             }
         });
-        Button oyash = (Button) findViewById(R.id.Button24);
-        oyash.setOnClickListener(new View.OnClickListener() {
+        Button button24 = findViewById(R.id.Button24);
+        button24.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO27.class));
             }
         });
-        Button o = (Button) findViewById(R.id.Button25);
-        o.setOnClickListener(new View.OnClickListener() {
+        Button button25 = findViewById(R.id.Button25);
+        button25.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO26.class));
             }
         });
-        Button o1 = (Button) findViewById(R.id.Button26);
-        o1.setOnClickListener(new View.OnClickListener() {
+        Button button26 = findViewById(R.id.Button26);
+        button26.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO25.class));
             }
         });
-        Button om90 = (Button) findViewById(R.id.Button27);
-        om90.setOnClickListener(new View.OnClickListener() {
+        Button button27 = findViewById(R.id.Button27);
+        button27.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO24.class));
             }
         });
-        Button om00 = (Button) findViewById(R.id.Button28);
-        om00.setOnClickListener(new View.OnClickListener() {
+        Button button28 = findViewById(R.id.Button28);
+        button28.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO23.class));
             }
         });
-        Button omgh = (Button) findViewById(R.id.Button29);
-        omgh.setOnClickListener(new View.OnClickListener() {
+        Button button29 = findViewById(R.id.Button29);
+        button29.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO22.class));
             }
         });
-        Button om5n = (Button) findViewById(R.id.Button30);
-        om5n.setOnClickListener(new View.OnClickListener() {
+        Button button30 = findViewById(R.id.Button30);
+        button30.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO21.class));
             }
         });
-        Button om78 = (Button) findViewById(R.id.Button31);
-        om78.setOnClickListener(new View.OnClickListener() {
+        Button button31 = findViewById(R.id.Button31);
+        button31.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO20.class));
             }
         });
-        Button omz1 = (Button) findViewById(R.id.Button32);
-        omz1.setOnClickListener(new View.OnClickListener() {
+        Button button32 = findViewById(R.id.Button32);
+        button32.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO19.class));
             }
         });
-        Button omsp = (Button) findViewById(R.id.Button33);
-        omsp.setOnClickListener(new View.OnClickListener() {
+        Button button33 = findViewById(R.id.Button33);
+        button33.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO18.class));
             }
         });
-        Button omno = (Button) findViewById(R.id.Button34);
-        omno.setOnClickListener(new View.OnClickListener() {
+        Button button34 = findViewById(R.id.Button34);
+        button34.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO17.class));
             }
         });
-        Button om3e = (Button) findViewById(R.id.Button35);
-        om3e.setOnClickListener(new View.OnClickListener() {
+        Button button35 = findViewById(R.id.Button35);
+        button35.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO16.class));
             }
         });
-        Button oml = (Button) findViewById(R.id.Button36);
-        oml.setOnClickListener(new View.OnClickListener() {
+        Button button36 = findViewById(R.id.Button36);
+        button36.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO15.class));
             }
         });
-        Button omv = (Button) findViewById(R.id.Button37);
-        omv.setOnClickListener(new View.OnClickListener() {
+        Button button37 = findViewById(R.id.Button37);
+        button37.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO14.class));
             }
         });
-        Button omrt = (Button) findViewById(R.id.Button38);
-        omrt.setOnClickListener(new View.OnClickListener() {
+        Button button38 = findViewById(R.id.Button38);
+        button38.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO13.class));
             }
         });
-        Button om81 = (Button) findViewById(R.id.Button39);
-        om81.setOnClickListener(new View.OnClickListener() {
+        Button button39 = findViewById(R.id.Button39);
+        button39.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO12.class));
             }
         });
-        Button omcx = (Button) findViewById(R.id.Button40);
-        omcx.setOnClickListener(new View.OnClickListener() {
+        Button button40 = findViewById(R.id.Button40);
+        button40.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Fehrest.this, MO11.class));
             }
         });
-        Button omwi = (Button) findViewById(R.id.Button41);
-        omwi.setOnClickListener(new View.OnClickListener() {
+        Button button41 = findViewById(R.id.Button41);
+        button41.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -359,8 +358,8 @@ public class Fehrest extends Activity {
 
         // Button42 opens MO09. From here on the target class names keep their zero padding (MO09,
         // MO08, …). Write them the same way so the class references resolve.
-        Button qe = (Button) findViewById(R.id.Button42);
-        qe.setOnClickListener(new View.OnClickListener() {
+        Button button42 = findViewById(R.id.Button42);
+        button42.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -368,16 +367,16 @@ public class Fehrest extends Activity {
             }
         });
 
-        Button omrr = (Button) findViewById(R.id.Button43);
-        omrr.setOnClickListener(new View.OnClickListener() {
+        Button button43 = findViewById(R.id.Button43);
+        button43.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
       			startActivity(new Intent(Fehrest.this, MO08.class));
             }
         });
-        Button om6m = (Button) findViewById(R.id.Button44);
-        om6m.setOnClickListener(new View.OnClickListener() {
+        Button button44 = findViewById(R.id.Button44);
+        button44.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -385,40 +384,40 @@ public class Fehrest extends Activity {
             }
         });
 
-        Button om89 = (Button) findViewById(R.id.Button45);
-        om89.setOnClickListener(new View.OnClickListener() {
+        Button button45 = findViewById(R.id.Button45);
+        button45.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
       			startActivity(new Intent(Fehrest.this, MO06.class));
             }
         });
-        Button omjl = (Button) findViewById(R.id.Button46);
-        omjl.setOnClickListener(new View.OnClickListener() {
+        Button button46 = findViewById(R.id.Button46);
+        button46.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
       			startActivity(new Intent(Fehrest.this, MO05.class));
             }
         });
-        Button omlop = (Button) findViewById(R.id.Button47);
-        omlop.setOnClickListener(new View.OnClickListener() {
+        Button button47 = findViewById(R.id.Button47);
+        button47.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
       			startActivity(new Intent(Fehrest.this, MO04.class));
             }
         });
-        Button omlet = (Button) findViewById(R.id.Button48);
-        omlet.setOnClickListener(new View.OnClickListener() {
+        Button button48 = findViewById(R.id.Button48);
+        button48.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
       			startActivity(new Intent(Fehrest.this, MO03.class));
             }
         });
-        Button omelet = (Button) findViewById(R.id.Button49);
-        omelet.setOnClickListener(new View.OnClickListener() {
+        Button button49 = findViewById(R.id.Button49);
+        button49.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -426,8 +425,8 @@ public class Fehrest extends Activity {
             }
         });
         // The last button opens the first puzzle, MO01 (51 − 50 = 1).
-        Button omelette = (Button) findViewById(R.id.Button50);
-        omelette.setOnClickListener(new View.OnClickListener() {
+        Button button50 = findViewById(R.id.Button50);
+        button50.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
