@@ -14,8 +14,8 @@ public class MO01 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
 		setContentView(R.layout.mo01);
-		final TextView javab = (TextView)findViewById(R.id.TextView02);
-		final Button jav = (Button)findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		final Button jav = findViewById(R.id.Button00);
 		jav.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -14,9 +14,9 @@ public class MO03 extends Activity {
 		setContentView(R.layout.mo03);
 		
 		// Final so the click listener can capture it; the answer shows only after a click.
-		final TextView javab = (TextView) findViewById (R.id.TextView02);		
+		final TextView javab = findViewById (R.id.TextView02);		
 		
-		Button jav = (Button) findViewById (R.id.Button00);
+		Button jav = findViewById (R.id.Button00);
 		jav.setOnClickListener (new View.OnClickListener() {
 			@Override
 			public void onClick (View v){

@@ -13,9 +13,9 @@ public class MO04 extends Activity {
 		setContentView(R.layout.mo04);
 		
 		// mo04 must hold TextView02 as a TextView and Button00 as a Button, or these lines fail.
-		final TextView javab = (TextView) findViewById (R.id.TextView02);		
+		final TextView javab = findViewById (R.id.TextView02);		
 		
-		Button jav = (Button) findViewById (R.id.Button00);
+		Button jav = findViewById (R.id.Button00);
 		jav.setOnClickListener (new View.OnClickListener() {
 			@Override
 			public void onClick (View v){

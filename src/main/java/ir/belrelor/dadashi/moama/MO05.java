@@ -13,9 +13,9 @@ public class MO05 extends Activity {
 		setContentView(R.layout.mo05);
 		
 		// Final because the anonymous listener below reads it.
-		final TextView javab = (TextView) findViewById (R.id.TextView02);		
+		final TextView javab = findViewById (R.id.TextView02);		
 		
-		Button jav = (Button) findViewById (R.id.Button00);
+		Button jav = findViewById (R.id.Button00);
 		jav.setOnClickListener (new View.OnClickListener() {
 			@Override
 			public void onClick (View v){

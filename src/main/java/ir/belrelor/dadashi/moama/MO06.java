@@ -12,10 +12,10 @@ public class MO06 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo06);
 		
-		final TextView javab = (TextView) findViewById (R.id.TextView02);		
+		final TextView javab = findViewById (R.id.TextView02);		
 		
 		// The lookup covers only mo06's views, so sharing ids with other layouts is fine.
-		Button jav = (Button) findViewById (R.id.Button00);
+		Button jav = findViewById (R.id.Button00);
 		jav.setOnClickListener (new View.OnClickListener() {
 			@Override
 			public void onClick (View v){

@@ -12,9 +12,9 @@ public class MO07 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo07);
 		
-		final TextView javab = (TextView) findViewById (R.id.TextView02);		
+		final TextView javab = findViewById (R.id.TextView02);		
 		
-		Button jav = (Button) findViewById (R.id.Button00);
+		Button jav = findViewById (R.id.Button00);
 		// Nothing runs until the click, so the layout's initial text shows first.
 		jav.setOnClickListener (new View.OnClickListener() {
 			@Override

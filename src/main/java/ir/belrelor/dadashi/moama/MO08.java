@@ -12,9 +12,9 @@ public class MO08 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo08);
 		
-		final TextView javab = (TextView) findViewById (R.id.TextView02);		
+		final TextView javab = findViewById (R.id.TextView02);		
 		
-		Button jav = (Button) findViewById (R.id.Button00);
+		Button jav = findViewById (R.id.Button00);
 		jav.setOnClickListener (new View.OnClickListener() {
 			@Override
 			public void onClick (View v){

@@ -17,8 +17,8 @@ public class MO10 extends Activity {
         // Must run before the lookups below, because findViewById returns null until a layout is
         // set.
         setContentView(R.layout.mo10);
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        final Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        final Button jav = findViewById(R.id.Button00);
         
 jav.setOnClickListener(new View.OnClickListener() {
         	   @Override

@@ -13,8 +13,8 @@ public class MO11 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mo11);
         // Both views are final because the click listener below captures them.
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        final Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        final Button jav = findViewById(R.id.Button00);
         
 jav.setOnClickListener(new View.OnClickListener() {
         	   @Override

@@ -12,10 +12,10 @@ public class MO12 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mo12);
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
+        final TextView javab = findViewById(R.id.TextView02);
         // If mo12 lacks Button00 this is null and setOnClickListener throws; a missing TextView02
         // fails only when clicked.
-        final Button jav = (Button)findViewById(R.id.Button00);
+        final Button jav = findViewById(R.id.Button00);
         
 // Nothing is shown until this listener runs.
 jav.setOnClickListener(new View.OnClickListener() {

@@ -13,8 +13,8 @@ public class MO13 extends Activity {
         super.onCreate(savedInstanceState);
         // Each MOnn activity loads its own layout, but all of them look up the same two ids.
         setContentView(R.layout.mo13);
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        final Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        final Button jav = findViewById(R.id.Button00);
         
 jav.setOnClickListener(new View.OnClickListener() {
         	   @Override

@@ -13,8 +13,8 @@ public class MO14 extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which returns null before a layout is set.
         setContentView(R.layout.mo14);
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        final Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        final Button jav = findViewById(R.id.Button00);
         
 jav.setOnClickListener(new View.OnClickListener() {
         	   @Override

@@ -13,8 +13,8 @@ public class MO15 extends Activity {
         super.onCreate(savedInstanceState);
         // mo15 must define TextView02 and Button00, the ids every MOnn activity looks up.
         setContentView(R.layout.mo15);
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        final Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        final Button jav = findViewById(R.id.Button00);
         
 jav.setOnClickListener(new View.OnClickListener() {
         	   @Override

@@ -19,8 +19,8 @@ public class MO17 extends Activity
         // Must run before the findViewById calls, which would otherwise return null.
         setContentView(R.layout.mo17);
         
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        Button jav = findViewById(R.id.Button00);
         
         jav.setOnClickListener(new View.OnClickListener() 
         {

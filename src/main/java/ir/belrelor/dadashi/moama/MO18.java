@@ -16,8 +16,8 @@ public class MO18 extends Activity
         setContentView(R.layout.mo18);
         
         // Declared final so the anonymous click listener can read it.
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        Button jav = findViewById(R.id.Button00);
         
         jav.setOnClickListener(new View.OnClickListener() 
         {

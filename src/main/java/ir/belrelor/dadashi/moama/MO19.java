@@ -16,8 +16,8 @@ public class MO19 extends Activity
         setContentView(R.layout.mo19);
         
         // Both ids must exist in mo19, or the lookup returns null and setOnClickListener throws.
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        Button jav = findViewById(R.id.Button00);
         
         jav.setOnClickListener(new View.OnClickListener() 
         {

@@ -17,8 +17,8 @@ public class MO20 extends Activity
         setContentView(R.layout.mo20);
         
         // Final because the anonymous listener below captures it.
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        Button jav = findViewById(R.id.Button00);
         
         jav.setOnClickListener(new View.OnClickListener() 
         {

@@ -16,8 +16,8 @@ public class MO21 extends Activity
         // Loading mo21 first lets the ids below resolve within that layout.
         setContentView(R.layout.mo21);
         
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        Button jav = findViewById(R.id.Button00);
         
         jav.setOnClickListener(new View.OnClickListener() 
         {

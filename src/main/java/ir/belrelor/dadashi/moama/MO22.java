@@ -16,8 +16,8 @@ public class MO22 extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mo22);
         
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
-        Button jav = (Button)findViewById(R.id.Button00);
+        final TextView javab = findViewById(R.id.TextView02);
+        Button jav = findViewById(R.id.Button00);
         
         jav.setOnClickListener(new View.OnClickListener() 
         {

@@ -15,9 +15,9 @@ public class MO23 extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mo23);
         
-        final TextView javab = (TextView)findViewById(R.id.TextView02);
+        final TextView javab = findViewById(R.id.TextView02);
         // Button00 must be in mo23, since a null lookup fails at setOnClickListener.
-        Button jav = (Button)findViewById(R.id.Button00);
+        Button jav = findViewById(R.id.Button00);
         
         jav.setOnClickListener(new View.OnClickListener() 
         {

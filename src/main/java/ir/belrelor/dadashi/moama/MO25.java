@@ -17,8 +17,8 @@ public class MO25 extends Activity {
         // Must run before the lookups below, because findViewById searches the layout set here and
         // returns null if called earlier.
         setContentView(R.layout.mo25);
-        final TextView javab=(TextView) this.findViewById(R.id.TextView02);
-	    Button jav=(Button) this.findViewById(R.id.Button00);
+        final TextView javab=this.findViewById(R.id.TextView02);
+	    Button jav=this.findViewById(R.id.Button00);
 	    jav.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -17,8 +17,8 @@ public class MO26 extends Activity {
         // TextView02.
         setContentView(R.layout.mo26);
         // Declared final because the click listener below reads it.
-        final TextView javab=(TextView) this.findViewById(R.id.TextView02);
-	    Button jav=(Button) this.findViewById(R.id.Button00);
+        final TextView javab=this.findViewById(R.id.TextView02);
+	    Button jav=this.findViewById(R.id.Button00);
 	    jav.setOnClickListener(new View.OnClickListener() {
 
 			@Override

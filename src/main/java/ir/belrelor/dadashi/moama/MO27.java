@@ -12,8 +12,8 @@ public class MO27 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mo27);
-        final TextView javab=(TextView) this.findViewById(R.id.TextView02);
-	    Button jav=(Button) this.findViewById(R.id.Button00);
+        final TextView javab=this.findViewById(R.id.TextView02);
+	    Button jav=this.findViewById(R.id.Button00);
 	    jav.setOnClickListener(new View.OnClickListener() {
 
 			@Override

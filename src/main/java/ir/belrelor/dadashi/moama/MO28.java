@@ -12,10 +12,10 @@ public class MO28 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mo28);
-        final TextView javab=(TextView) this.findViewById(R.id.TextView02);
+        final TextView javab=this.findViewById(R.id.TextView02);
 	    // Button00 and TextView02 must exist in the mo28 layout, or these lookups return null and
 	    // a later call throws NullPointerException.
-	    Button jav=(Button) this.findViewById(R.id.Button00);
+	    Button jav=this.findViewById(R.id.Button00);
 	    jav.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -17,9 +17,9 @@ public class MO32 extends Activity {
 		setContentView(R.layout.mo32);
 		// Must follow setContentView, or findViewById finds no view. It is final because the
 		// anonymous click listener captures it.
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
+		final TextView javab = findViewById(R.id.TextView02);
 		
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final Button jav = findViewById(R.id.Button00);
 
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override

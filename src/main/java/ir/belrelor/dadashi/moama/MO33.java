@@ -15,9 +15,9 @@ public class MO33 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo33);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
+		final TextView javab = findViewById(R.id.TextView02);
 		
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final Button jav = findViewById(R.id.Button00);
 
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override

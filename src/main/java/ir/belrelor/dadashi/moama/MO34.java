@@ -14,8 +14,8 @@ public class MO34 extends Activity {
 		// The layout must be set before the lookups below. Otherwise findViewById returns null and
 		// the setOnClickListener call throws.
 		setContentView(R.layout.mo34);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		final Button jav = findViewById(R.id.Button00);
 		
 		jav.setOnClickListener(new View.OnClickListener() {
 

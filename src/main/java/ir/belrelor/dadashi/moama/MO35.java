@@ -14,8 +14,8 @@ public class MO35 extends Activity {
 		setContentView(R.layout.mo35);
 		// Both views are final so the anonymous listener can capture them. Their ids must exist in
 		// layout mo35.
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		final Button jav = findViewById(R.id.Button00);
 		
 		jav.setOnClickListener(new View.OnClickListener() {
 

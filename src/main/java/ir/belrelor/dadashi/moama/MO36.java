@@ -13,8 +13,8 @@ public class MO36 extends Activity {
 		super.onCreate(savedInstanceState);
 		// This must run before findViewById, which searches only the inflated content view.
 		setContentView(R.layout.mo36);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		final Button jav = findViewById(R.id.Button00);
 		
 		jav.setOnClickListener(new View.OnClickListener() {
 

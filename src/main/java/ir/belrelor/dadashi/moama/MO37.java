@@ -12,8 +12,8 @@ public class MO37 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo37);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		final Button jav = findViewById(R.id.Button00);
 		
 		jav.setOnClickListener(new View.OnClickListener() {
 

@@ -12,10 +12,10 @@ public class MO39 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo39);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
+		final TextView javab = findViewById(R.id.TextView02);
 		// The cast assumes Button00 in layout mo39 is a Button; any other widget type throws
 		// ClassCastException at startup.
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final Button jav = findViewById(R.id.Button00);
 		
 		jav.setOnClickListener(new View.OnClickListener() {
 

@@ -12,10 +12,10 @@ public class MO40 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo40);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
+		final TextView javab = findViewById(R.id.TextView02);
 		// Captured as final by the listener below. A missing id yields null, and the
 		// setOnClickListener call then throws.
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final Button jav = findViewById(R.id.Button00);
 		
 		jav.setOnClickListener(new View.OnClickListener() {
 

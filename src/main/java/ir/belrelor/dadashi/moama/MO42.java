@@ -14,8 +14,8 @@ public class MO42 extends Activity {
 		setContentView(R.layout.mo42);
 		// The same ids appear in the other puzzle activities, but each lookup resolves only within
 		// layout mo42.
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		final Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		final Button jav = findViewById(R.id.Button00);
 		
 		jav.setOnClickListener(new View.OnClickListener() {
 

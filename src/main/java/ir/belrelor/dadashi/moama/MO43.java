@@ -16,8 +16,8 @@ public class MO43 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo43);
 		// This must come after setContentView, because before that findViewById returns null.
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		Button jav = findViewById(R.id.Button00);
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

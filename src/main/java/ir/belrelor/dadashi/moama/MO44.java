@@ -16,8 +16,8 @@ public class MO44 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo44);
 		// This is final so the anonymous click listener below can capture it.
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		Button jav = findViewById(R.id.Button00);
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

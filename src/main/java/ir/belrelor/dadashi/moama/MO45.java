@@ -15,9 +15,9 @@ public class MO45 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo45);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
+		final TextView javab = findViewById(R.id.TextView02);
 		// Button00 must exist in mo45, or setOnClickListener throws on a null view.
-		Button jav = (Button) findViewById(R.id.Button00);
+		Button jav = findViewById(R.id.Button00);
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -15,8 +15,8 @@ public class MO46 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo46);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		Button jav = findViewById(R.id.Button00);
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

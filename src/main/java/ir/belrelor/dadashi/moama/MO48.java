@@ -15,9 +15,9 @@ public class MO48 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mo48);
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
+		final TextView javab = findViewById(R.id.TextView02);
 		// A missing Button00 makes the listener setup below fail.
-		Button jav = (Button) findViewById(R.id.Button00);
+		Button jav = findViewById(R.id.Button00);
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -17,8 +17,8 @@ public class MO50 extends Activity {
 		setContentView(R.layout.mo50);
 		// This view starts without the answer, and clicking Button00 is the only place it is
 		// filled.
-		final TextView javab = (TextView) findViewById(R.id.TextView02);
-		Button jav = (Button) findViewById(R.id.Button00);
+		final TextView javab = findViewById(R.id.TextView02);
+		Button jav = findViewById(R.id.Button00);
 		jav.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
